@@ -16,6 +16,7 @@ public class EntryList {
 
      public void clear() {
          entries.clear();
+         numbers.clear();
      }
 
      public void add(Entry entry) {
