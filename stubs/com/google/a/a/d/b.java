@@ -4,7 +4,9 @@ package com.google.a.a.d;
 import com.google.a.a.f.y;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -53,16 +55,11 @@ public class b implements Cloneable {
      */
     public Map<String, Object> a() {
         Map<String, Object> values = new LinkedHashMap<>();
-        for (Class<?> type = getClass(); type != b.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.isAnnotationPresent(y.class)) {
-                    field.setAccessible(true);
-                    try {
-                        values.putIfAbsent(field.getName(), field.get(this));
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
+        for (Field field : fields()) {
+            try {
+                values.putIfAbsent(field.getName(), field.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         values.putAll(unknownKeys);
@@ -71,14 +68,22 @@ public class b implements Cloneable {
     }
 
     private Field field(String name) {
+        return fields().stream().filter(field -> field.getName().equals(name)).findFirst().orElse(null);
+    }
+
+    /**
+     * The @y fields of this class and its superclasses, the subclass's first.
+     */
+    private List<Field> fields() {
+        List<Field> fields = new ArrayList<>();
         for (Class<?> type = getClass(); type != b.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name) && field.isAnnotationPresent(y.class)) {
+                if (field.isAnnotationPresent(y.class)) {
                     field.setAccessible(true);
-                    return field;
+                    fields.add(field);
                 }
             }
         }
-        return null;
+        return fields;
     }
 }
