@@ -10,7 +10,7 @@ import pl.symevel.pages.Entry;
 import pl.symevel.pages.EntryList;
 
 /**
- * Runs every job of the library against the backend at the root URL given as the argument.
+ * Uses both clients and the entry list against the backend at the root URL given as the argument.
  */
 public class Example {
 
